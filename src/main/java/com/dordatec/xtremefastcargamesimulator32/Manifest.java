@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Full permission name string, matched exactly wherever permissions are checked.
          */
-        public static final String C2D_MESSAGE="com.dordatec.xtremefastcargamesimulator0.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.dordatec.xtremefastcargamesimulator32.permission.C2D_MESSAGE";
     }
 }

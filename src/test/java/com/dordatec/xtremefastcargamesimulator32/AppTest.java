@@ -25,6 +25,7 @@ public class AppTest {
         assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(pm).toString());
         assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
         String p = Manifest.permission.C2D_MESSAGE;
+        assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE", p);
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, pm.getPermissionInfo(p, 0).protectionLevel);
         assertTrue(Arrays.asList(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(p));
     }
